@@ -13,9 +13,8 @@ public class searchcontroller {
     public searchcontroller(DashBoardViewClass view, databasemodel model) {
         view.search.addActionListener(e->{
             view.items.setRowCount(0);
-            try
+            try(ResultSet rst=model.searchproduct(view.itemname.getText()))
             {
-                ResultSet rst=model.searchproduct(view.itemname.getText());
                 while(rst.next())
                     view.items.addRow(new Object[]{rst.getString(1),rst.getString(2),rst.getString(3),rst.getString(4)});
             }

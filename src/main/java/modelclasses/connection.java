@@ -21,9 +21,8 @@ public class connection {
     // runs qry with the values in order and returns the rows changed
     int update(String qry, String... values)
     {
-        try
+        try(PreparedStatement pst=st.getConnection().prepareStatement(qry))
         {
-            PreparedStatement pst=st.getConnection().prepareStatement(qry);
             for(int i=0;i<values.length;i++)
                 pst.setString(i+1,values[i]);
             return pst.executeUpdate();

@@ -21,6 +21,7 @@ public class databasemodel {
     {
         PreparedStatement pst=con.st.getConnection().prepareStatement("select * from items where itemname like ?");
         pst.setString(1,"%"+name+"%");
+        pst.closeOnCompletion();
         con.rst=pst.executeQuery();
         return con.rst;
     }

@@ -44,11 +44,10 @@ public class loginmodel {
     {
         String qry="select * from admin where  username=? and password=?";
 
-        try
+        try(PreparedStatement pst=con.st.getConnection().prepareStatement(qry))
         {
             // Placeholders bind the username and password as values rather than as part of the SQL
             // text.
-            PreparedStatement pst=con.st.getConnection().prepareStatement(qry);
             pst.setString(1,username);
             pst.setString(2,password);
             // The result is stored on the shared connection object, replacing any result set held
