@@ -23,7 +23,7 @@ public class DashBoardViewClass extends JFrame {
         JPanel panel=new JPanel(new GridLayout(0,2));
         JTextField[] fields={itemname,companyname,itemprice,itemsaleprice};
         // a label beside each field, with the same names as the table's columns
-        for(int i=0;i<4;i++)
+        for(int i=0;i<names.length;i++)
         {
             panel.add(new JLabel(names[i]));
             panel.add(fields[i]);
